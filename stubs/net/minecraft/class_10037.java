@@ -1,0 +1,4 @@
+// IronGolemEntityRenderState.
+package net.minecraft;
+
+public class class_10037 extends class_10042 {}

@@ -1,0 +1,4 @@
+// LivingEntityRenderState.
+package net.minecraft;
+
+public class class_10042 {}

@@ -1,0 +1,4 @@
+// DamageSource.
+package net.minecraft;
+
+public record class_1282(class_1297 attacker) {}

@@ -1,0 +1,4 @@
+// Goal.
+package net.minecraft;
+
+public abstract class class_1352 {}

@@ -1,0 +1,4 @@
+// BlockView.
+package net.minecraft;
+
+public interface class_1922 {}

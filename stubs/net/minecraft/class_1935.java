@@ -1,0 +1,4 @@
+// ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {}

@@ -1,0 +1,4 @@
+// ParticleEffect.
+package net.minecraft;
+
+public interface class_2394 {}

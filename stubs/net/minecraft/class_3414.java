@@ -1,0 +1,4 @@
+// SoundEvent.
+package net.minecraft;
+
+public class class_3414 {}

@@ -1,0 +1,4 @@
+// SoundCategory.
+package net.minecraft;
+
+public enum class_3419 { NEUTRAL }

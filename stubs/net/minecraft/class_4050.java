@@ -1,0 +1,4 @@
+// EntityPose.
+package net.minecraft;
+
+public enum class_4050 {}

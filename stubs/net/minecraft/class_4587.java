@@ -1,0 +1,4 @@
+// MatrixStack.
+package net.minecraft;
+
+public class class_4587 {}
