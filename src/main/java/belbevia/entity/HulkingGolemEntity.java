@@ -79,15 +79,44 @@ public class HulkingGolemEntity extends class_1439 {
 	}
 
 	public void hulkingGolemTick() {
+		if (this.thunderclapCooldown > 0) this.thunderclapCooldown--;
+		if (this.superJumpCooldown > 0) this.superJumpCooldown--;
+		if (this.energyHealCooldown > 0) this.energyHealCooldown--;
+		if (this.isEnraged && --this.rageTicks <= 0) this.isEnraged = false;
+
+		class_1309 target = this.method_5968();
+		if (!(this.method_37908() instanceof class_3218) || target == null) return;
+
+		if (this.energyHealCooldown == 0 && this.method_6032() < this.method_6063() / 2) {
+			this.energyHeal();
+		}
+		double distance = this.method_5739(target);
+		if (distance < 8.0 && this.thunderclapCooldown == 0) {
+			this.thunderclap();
+		} else if (distance >= 8.0 && this.superJumpCooldown == 0) {
+			this.superJump(target);
+		}
 	}
 
 	public boolean hulkingGolemDamage(class_3218 world, class_1282 source, float amount) {
+		if (!this.isEnraged && this.method_6032() - amount < this.method_6063() / 2) {
+			this.becomeEnraged();
+		}
 		return true;
 	}
 
 	@Override
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		return this.hulkingGolemDamage(world, source, amount) && super.method_64397(world, source, amount);
+	}
+
+	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {
-		return super.method_6121(world, target);
+		boolean hit = super.method_6121(world, target);
+		if (hit && this.isEnraged) {
+			this.smashAttack();
+		}
+		return hit;
 	}
 
 	public void becomeEnraged() {
