@@ -47,6 +47,7 @@ public class Host {
 		String out = class_7923.field_41177.keySet() + "" + class_7923.field_41178.keySet() + type.dimensions() + ", egg of " + egg.maxCount + " in tab " + (egg.type == type) + "\nspawn "
 			+ spawn.subList(3, 6) + " in overworld " + ((Predicate<BiomeSelectionContext>) spawn.get(0)).test(() -> true) + ", " + texture + " found " + (Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null);
 		class_3218 world = new class_3218();
+		for (int x = -1; x < 2; x++) world.method_8501(new class_2338(x, -1, 0), new class_2680(new float[] {-1, 0, 10}[x + 1])); // hardness -1, 0, 10
 		HulkingGolemEntity golem = (HulkingGolemEntity) spawn(world, type, 0);
 		class_1588 hostile = spawn(world, HOSTILE, 12);
 		golem.method_5980(hostile);
@@ -57,6 +58,7 @@ public class Host {
 			if (tick < 4 || tick > 300) out += "\ntick " + tick + ": golem health " + golem.method_6032() + " rage " + golem.isEnraged + " leap " + (float) golem.method_18798().field_1351 + " cooldowns "
 				+ golem.superJumpCooldown + " " + golem.thunderclapCooldown + " " + golem.energyHealCooldown + ", hostile health " + hostile.method_6032() + " pushed " + hostile.method_18798().field_1352;
 		}
+		for (int x = -1; x < 2; x++) out += (x < 0 ? "\nfloor broken " : " ") + world.method_8320(new class_2338(x, -1, 0)).method_26215();
 		return out;
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import belbevia.entity.HulkingGolemEntity;
 import host.Host;
-import java.lang.reflect.Field;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -23,19 +22,15 @@ class HulkingGolemTest {
 			tick 2: golem health 100.0 rage false leap 1.8 cooldowns 199 300 0, hostile health 12.5 pushed 3.0
 			tick 3: golem health 65.0 rage true leap 1.8 cooldowns 198 299 400, hostile health 0.5 pushed 4.5
 			tick 301: golem health 65.0 rage true leap 1.8 cooldowns 0 1 102, hostile health 0.5 pushed 4.5
-			tick 302: golem health 65.0 rage false leap 1.8 cooldowns 0 300 101, hostile health 0.0 pushed 7.5""", Host.run());
+			tick 302: golem health 65.0 rage false leap 1.8 cooldowns 0 300 101, hostile health 0.0 pushed 7.5
+			floor broken false true false""", Host.run());
 	}
 
 	@Test
-	void initGoalsSetsTheGoals() throws Exception {
-		HulkingGolemEntity golem = Host.spawn(new class_3218(), HulkingGolem.HulkingGolem_ENTITY, 0);
-		String goals = "";
-		for (String selector : new String[] {"field_6201", "field_6185"}) {
-			Field field = class_1308.class.getDeclaredField(selector);
-			field.setAccessible(true);
-			for (class_1355.Prioritized entry : (class_1355) field.get(golem)) goals += entry.priority() + entry.goal().getClass().getSimpleName() + " ";
-		}
-		assertEquals("0class_1347 1class_1366 2class_1394 3class_1361 4class_1376 1class_1400 ", goals);
+	void initGoalsSetsTheGoals() {
+		assertEquals("[0 class_1347, 1 class_1366, 2 class_1394, 3 class_1361, 4 class_1376][1 class_1400]", new HulkingGolemEntity(HulkingGolem.HulkingGolem_ENTITY, new class_3218()) {
+			public String toString() { return field_6201 + "" + field_6185; }
+		}.toString());
 	}
 
 	@Test
