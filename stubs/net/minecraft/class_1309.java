@@ -19,7 +19,6 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
 	public void method_6025(float amount) { method_6033(health + amount); }
 	public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect); return true; }
-	public class_1293 method_6112(class_6880<?> effect) { return effects.get(effect); }
 	protected float method_6107() { return 1.0f; }
 	public class_4048 method_55694(class_4050 pose) { return type.dimensions(); }
 
