@@ -1,5 +1,7 @@
 package belbevia.entity.renderer;
 
+import belbevia.HulkingGolem;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10037;
@@ -19,7 +21,7 @@ public class HulkingGolemEntityRenderer
      * Namespace and path must stay lowercase to form a valid identifier.
      */
     private static final class_2960 TEXTURE = class_2960.method_60655(
-            "hulking-golem-ehg5dm7l",
+            HulkingGolem.MOD_ID,
             "textures/entity/belbevia.png");
 
     public HulkingGolemEntityRenderer(class_5617.class_5618 context) {
