@@ -225,8 +225,7 @@ public class HulkingGolemEntity extends class_1439 {
 		List<class_1297> entities = this.method_37908().method_8335(this, area);
 
 		for (class_1297 entity : entities) {
-			if (entity instanceof class_1309 && !(entity instanceof HulkingGolemEntity)) {
-				class_1309 livingEntity = (class_1309) entity;
+			if (entity instanceof class_1309 livingEntity && !(entity instanceof HulkingGolemEntity)) {
 				double distance = this.method_5739(entity);
 				if (distance < 8.0) {
 					// Distance is under 8, so damage stays above 0. For example, 2 gives 9 and 7.9
